@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	private GameType gameModeForPlayer = GameType.SURVIVAL;
+	public GameType getGameModeForPlayer() { return gameModeForPlayer; }
+	public void changeGameModeForPlayer(GameType gameModeForPlayer) { this.gameModeForPlayer = gameModeForPlayer; }
+}
