@@ -8,7 +8,6 @@ import com.mojang.authlib.GameProfile;
 
 import net.mcreator.phitive.init.*;
 import net.mcreator.phitive.network.PhitiveModVariables.MapVariables;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.nbt.CompoundTag;
@@ -36,6 +35,10 @@ import org.junit.jupiter.api.*;
 class ServerLoadTest {
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel level = server.overworld();
+	private final ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "player"));
+	private final LivingEntity mob = PhitiveModEntities.GEN_MOBS_MOSS_POOLS.get().create(level);
+	private final Item root = PhitiveModItems.FLORWOOD_ROOT.get();
+	private final BoatItem boat = (BoatItem) PhitiveModItems.FLORWOOD_BOAT.get(), chestBoat = (BoatItem) PhitiveModItems.FLORWOOD_CHEST_BOAT.get();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -71,20 +74,23 @@ class ServerLoadTest {
 		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS);
 		ModLoader.postEvent(event);
-		assertEquals(List.of(PhitiveModBlocks.EXPLOBERRY.get().asItem(), items.get(0), PhitiveModItems.FLORWOOD_ROOT.get(), 23, items.get(17), items.subList(2, 15)),
+		assertEquals(List.of(PhitiveModBlocks.EXPLOBERRY.get().asItem(), items.get(0), root, 23, items.get(17), items.subList(2, 15)),
 				List.of(tab.getIconItem().getItem(), items.get(0), items.get(22), new HashSet<>(items).size(), PhitiveModBlocks.FLORWOOD_WALL_SIGN.get().asItem(), event.getParentEntries().stream().map(ItemStack::getItem).toList()));
 	}
 
 	@Test
-	void eachBoatItemAndDispenserTakesItsBoatType() {
-		BoatItem boat = (BoatItem) PhitiveModItems.FLORWOOD_BOAT.get(), chestBoat = (BoatItem) PhitiveModItems.FLORWOOD_CHEST_BOAT.get();
-		assertEquals(List.of(false, boat, Items.AIR, new BoatDispenseItemBehavior(boat.type), true, Items.AIR, chestBoat, new BoatDispenseItemBehavior(chestBoat.type, true)),
-				List.of(boat.hasChest, boat.type.getBoatItem(), boat.type.getChestBoatItem(), DispenserBlock.DISPENSER_REGISTRY.get(boat), chestBoat.hasChest, chestBoat.type.getBoatItem(), chestBoat.type.getChestBoatItem(), DispenserBlock.DISPENSER_REGISTRY.get(chestBoat)));
+	void eachBoatItemIsTheOnlyItemOfItsBoatType() {
+		assertEquals(List.of(false, boat, Items.AIR, true, Items.AIR, chestBoat), List.of(boat.hasChest, boat.type.getBoatItem(), boat.type.getChestBoatItem(), chestBoat.hasChest, chestBoat.type.getBoatItem(), chestBoat.type.getChestBoatItem()));
+	}
+
+	@Test
+	void dispensersLaunchEachBoatWithItsType() {
+		assertEquals(List.of(new BoatDispenseItemBehavior(boat.type), new BoatDispenseItemBehavior(chestBoat.type, true)), List.of(DispenserBlock.DISPENSER_REGISTRY.get(boat), DispenserBlock.DISPENSER_REGISTRY.get(chestBoat)));
 	}
 
 	@Test
 	void onlyTheRootBurns() {
-		for (Item item : List.of(PhitiveModItems.FLORWOOD_ROOT.get(), Items.STICK))
+		for (Item item : List.of(root, Items.STICK))
 			assertEquals(item == Items.STICK ? -1 : 100, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), -1)).getBurnTime());
 	}
 
@@ -120,26 +126,34 @@ class ServerLoadTest {
 	}
 
 	@Test
-	void ointmentGivesFloraGrowthWhichTurnsItemsIntoRoots() {
-		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "player"));
-		LivingEntity mob = PhitiveModEntities.GEN_MOBS_MOSS_POOLS.get().create(level);
+	void ointmentGivesFloraGrowthAndIsSpentOnlyInSurvival() {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PhitiveModItems.FLORWOOD_OINTMENT.get(), 3));
 		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, mob));
 		player.gameMode.changeGameModeForPlayer(GameType.CREATIVE);
 		NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, mob));
 		assertEquals(List.of(2, 3600), List.of(player.getMainHandItem().getCount(), mob.getEffect(PhitiveModMobEffects.FLORA_GROWTH).getDuration()));
-		mob.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.STICK));
+	}
+
+	@Test
+	void floraGrowthPutsRootsIntoAPlayersFirstEmptySlotsEvery61Ticks() {
+		level.addFreshEntity(player);
+		player.addEffect(new MobEffectInstance(PhitiveModMobEffects.FLORA_GROWTH, 3600, 1));
+		growthPoints(60, 50);
+		assertSame(Items.AIR, player.getInventory().getItem(0).getItem());
+		growthPoints(1, 50);
+		assertEquals(List.of(root, root, Items.AIR), List.of(player.getInventory().getItem(0).getItem(), player.getInventory().getItem(1).getItem(), player.getInventory().getItem(2).getItem()));
+	}
+
+	@Test
+	void floraGrowthSwapsAMobsItemForARootAndRewardsANearbyPlayer() {
 		player.setPos(9, 0, 0);
 		level.addFreshEntity(player);
 		level.addFreshEntity(mob);
-		player.addEffect(new MobEffectInstance(PhitiveModMobEffects.FLORA_GROWTH, 3600, 1));
-		growthPoints(60, 50);
-		assertSame(Items.AIR, player.getInventory().getItem(1).getItem());
-		growthPoints(1, 50);
-		Item root = PhitiveModItems.FLORWOOD_ROOT.get();
-		assertEquals(List.of(root, root, Items.AIR), List.of(player.getInventory().getItem(1).getItem(), player.getInventory().getItem(2).getItem(), player.getInventory().getItem(3).getItem()));
-		// The mob's root takes one of its six slots at random; only the helmet was a real item to give up.
-		AdvancementProgress progress = player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("phitive:orange_minecraft")));
-		assertEquals(mob.getItemBySlot(EquipmentSlot.HEAD).getItem() == root, progress.isDone());
+		mob.setItemSlot(EquipmentSlot.HEAD, new ItemStack(Items.STICK));
+		mob.addEffect(new MobEffectInstance(PhitiveModMobEffects.FLORA_GROWTH, 3600, 0));
+		growthPoints(61, 50);
+		// The root lands in a random slot of the six; only the helmet held an item.
+		assertEquals(mob.getItemBySlot(EquipmentSlot.HEAD).getItem() == root,
+				player.getAdvancements().getOrStartProgress(server.getAdvancements().get(ResourceLocation.parse("phitive:orange_minecraft"))).isDone());
 	}
 }
