@@ -114,7 +114,7 @@ class ServerLoadTest {
 	@Test
 	void aPlacedGeneratorBuildsAPoolOfWaterFlooredAndWalledWithMoss() {
 		place(0, 9, PhitiveModBlocks.GEN_BLOCK_MOSS_POOLS.get().getStateForPlacement(new BlockPlaceContext()));
-		assertSame(Blocks.WATER, at(0, 9, 0));
+		assertEquals(List.of(Blocks.WATER, Blocks.MOSS_BLOCK), List.of(at(0, 9, 0), at(5, 9, 0)));
 		for (int x = -6; x <= 6; x++)
 			for (int z = -6; z <= 6; z++) {
 				assertTrue(List.of(Blocks.AIR, Blocks.WATER, Blocks.MOSS_BLOCK).containsAll(List.of(at(x, 9, z), at(x, 8, z))));
