@@ -1,4 +1,4 @@
-// Stand-in for the game's client start: loads the mod and prints its creative tab, item by item.
+// Stand-in for the game's start: loads the mod as a client, prints its tab.
 package example;
 
 import java.util.*;

@@ -9,7 +9,6 @@ import com.google.gson.JsonParser;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.ResourceLocation;
 
-// Reads data/<namespace>/advancement/<path>.json from the classpath.
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, AdvancementHolder> advancements = new HashMap<>();
 	public AdvancementHolder get(ResourceLocation id) {

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Loads the mod whose classpath entry holds META-INF/neoforge.mods.toml, then runs the loading events.
+// Loads the mod that holds META-INF/neoforge.mods.toml and runs the loading events.
 public class ModLoader {
 	private static IEventBus modBus;
 	public static void load(Dist dist) throws Exception {

@@ -72,10 +72,16 @@ class ServerLoadTest {
 		CreativeModeTab tab = PhitiveModTabs.PHITIVE.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.BUILDING_BLOCKS);
-		ModLoader.postEvent(event);
-		assertEquals(List.of(PhitiveModBlocks.EXPLOBERRY.get().asItem(), items.get(0), root, 23, items.get(17), items.subList(2, 15)),
-				List.of(tab.getIconItem().getItem(), items.get(0), items.get(22), new HashSet<>(items).size(), PhitiveModBlocks.FLORWOOD_WALL_SIGN.get().asItem(), event.getParentEntries().stream().map(ItemStack::getItem).toList()));
+		Item exploberry = PhitiveModBlocks.EXPLOBERRY.get().asItem();
+		List<List<Item>> tabs = new ArrayList<>();
+		for (var key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS)) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			ModLoader.postEvent(event);
+			tabs.add(event.getParentEntries().stream().map(ItemStack::getItem).toList());
+		}
+		assertEquals(List.of(items.subList(2, 15), items.subList(15, 17), items.subList(17, 19), items.subList(19, 21), items.subList(1, 2)), tabs);
+		assertEquals(List.of(exploberry, exploberry, root, 23, false, items.subList(17, 19)), List.of(tab.getIconItem().getItem(), items.get(0), items.get(22),
+				new HashSet<>(items).size(), items.contains(Items.AIR), List.of(PhitiveModBlocks.FLORWOOD_WALL_SIGN.get().asItem(), PhitiveModBlocks.FLORWOOD_WALL_HANGING_SIGN.get().asItem())));
 	}
 
 	@Test

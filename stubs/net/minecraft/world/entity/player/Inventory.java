@@ -10,7 +10,6 @@ public class Inventory {
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
 	public final List<ItemStack> offhand = new ArrayList<>(List.of(ItemStack.EMPTY));
 	public int selected;
-	// Slots 0 to 35 are the main inventory, 36 to 39 the armour from feet to head, 40 the off hand.
 	private List<ItemStack> compartment(int slot) { return slot < 36 ? items : slot < 40 ? armor : offhand; }
 	public ItemStack getItem(int slot) { return compartment(slot).get(slot < 36 ? slot : slot < 40 ? slot - 36 : 0); }
 	public void setItem(int slot, ItemStack stack) { compartment(slot).set(slot < 36 ? slot : slot < 40 ? slot - 36 : 0, stack); }

@@ -30,10 +30,7 @@ public class FlorwoodLeavesBlock extends LeavesBlock {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		BlockState State = super.getStateForPlacement(context);
-		if (State == null)
-			return null;
-		return State.setValue(FLORWOODLEAVESSETBYPLAYER, true);
+		return super.getStateForPlacement(context).setValue(FLORWOODLEAVESSETBYPLAYER, true);
 	}
 
 	@Override

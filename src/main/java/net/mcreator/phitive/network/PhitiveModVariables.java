@@ -7,7 +7,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class PhitiveModVariables {
-	// One set for the whole world, kept with the overworld; nothing on the client reads it.
 	public static class MapVariables extends SavedData {
 		public static final String DATA_NAME = "phitive_mapvars";
 		public double FlorwoodCore_GrowthPoints = 0;

@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class GenBlockMossPoolsOnSetBlockProcedure {
-	// A pool generator becomes water over a downblocks generator, which becomes moss, and spreads
-	// to the air beside it until its fourth step, whose air sides become moss.
+	// Water over moss, spreading to the air beside it for 4 steps, then walled with moss.
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		if (blockstate.getValue(GenBlockMossPoolsBlock.OPERATINGMODES) == GenBlockMossPoolsBlock.OperatingmodesProperty.DOWNBLOCKS) {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.MOSS_BLOCK.defaultBlockState(), 3);

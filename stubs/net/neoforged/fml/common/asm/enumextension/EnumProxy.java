@@ -8,7 +8,7 @@ import java.util.*;
 
 import com.google.gson.*;
 
-// Builds its entry once, with the constructor that the enumextensions.json entry naming this proxy declares.
+// Builds its entry once, as the enumextensions.json entry naming it declares.
 public class EnumProxy<T extends Enum<T>> {
 	private final Class<T> enumClass;
 	private final Object[] parameters;
