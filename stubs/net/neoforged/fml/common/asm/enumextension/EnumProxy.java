@@ -15,12 +15,14 @@ public class EnumProxy<T extends Enum<T>> {
 	private T value;
 	public EnumProxy(Class<T> enumClass, Object... parameters) { this.enumClass = enumClass; this.parameters = parameters; }
 	public synchronized T getValue() {
+		if (value != null)
+			return value;
 		try {
 			int ordinal = enumClass.getEnumConstants().length;
 			for (URL url : Collections.list(enumClass.getClassLoader().getResources("META-INF/enumextensions.json")))
 				for (JsonElement element : JsonParser.parseReader(new InputStreamReader(url.openStream())).getAsJsonObject().getAsJsonArray("entries")) {
 					JsonObject entry = element.getAsJsonObject(), source = entry.getAsJsonObject("parameters");
-					if (value == null && entry.get("enum").getAsString().equals(enumClass.getName().replace('.', '/'))
+					if (entry.get("enum").getAsString().equals(enumClass.getName().replace('.', '/'))
 							&& Class.forName(source.get("class").getAsString().replace('/', '.')).getField(source.get("field").getAsString()).get(null) == this) {
 						List<Object> arguments = new ArrayList<>(List.of(entry.get("name").getAsString(), ordinal));
 						arguments.addAll(List.of(parameters));
