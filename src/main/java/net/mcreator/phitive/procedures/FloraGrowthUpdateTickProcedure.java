@@ -33,7 +33,7 @@ public class FloraGrowthUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double amplifier) {
 		if (entity == null)
 			return;
-		boolean HaveEpmtySlots = false;
+		boolean HaveEmptySlots = false;
 		double CountCycle = 0;
 		double RandomNumber = 0;
 		Entity EntityForEffect = null;
@@ -48,7 +48,7 @@ public class FloraGrowthUpdateTickProcedure {
 			EntityForEffect.getPersistentData().putDouble("EffectFloraGrowthTimer", 0);
 			for (int index576 = 0; index576 < (int) (amplifier + 1); index576++) {
 				if (EntityForEffect instanceof Player) {
-					HaveEpmtySlots = true;
+					HaveEmptySlots = true;
 					CountCycle = 0;
 					// Put a root into the first empty slot of the player's inventory
 					for (int index577 = 0; index577 < 41; index577++) {
@@ -69,9 +69,9 @@ public class FloraGrowthUpdateTickProcedure {
 					// The counter reaches 41 only when no slot was empty, because the loop breaks
 					// right after filling one.
 					if (CountCycle == 41) {
-						HaveEpmtySlots = false;
+						HaveEmptySlots = false;
 					}
-					if (HaveEpmtySlots == false) {
+					if (HaveEmptySlots == false) {
 						CountCycle = 0;
 						// Inventory is full: drop the first non-root stack and replace it with a root
 						for (int index578 = 0; index578 < 41; index578++) {
