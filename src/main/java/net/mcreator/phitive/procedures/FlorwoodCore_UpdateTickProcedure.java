@@ -6,11 +6,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FlorwoodCore_UpdateTickProcedure {
 	public static void execute(LevelAccessor world) {
-		double AmountGrowthPerDay = 0;
-		AmountGrowthPerDay = world.getLevelData().getGameRules().getInt(PhitiveModGameRules.FLORWOOD_AMOUNT_GROWTH_PER_DAY);
+		double AmountGrowthPerDay = world.getLevelData().getGameRules().getInt(PhitiveModGameRules.FLORWOOD_AMOUNT_GROWTH_PER_DAY);
 		// Four points of the daily rate are added on each call; with a rate of 24000, each call
 		// adds 4.
-		PhitiveModVariables.MapVariables.get(world).FlorwoodCore_GrowthPoints = (double) (PhitiveModVariables.MapVariables.get(world).FlorwoodCore_GrowthPoints + ((AmountGrowthPerDay / 24000) * 4));
+		PhitiveModVariables.MapVariables.get(world).FlorwoodCore_GrowthPoints = PhitiveModVariables.MapVariables.get(world).FlorwoodCore_GrowthPoints + ((AmountGrowthPerDay / 24000) * 4);
 		PhitiveModVariables.MapVariables.get(world).markSyncDirty();
 		// Growth switches on only after the points pass the daily rate, and switches off only
 		// below 1. Between the two it keeps its last value, which gives hysteresis.

@@ -10,14 +10,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class FlorwoodLeavesUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double AmountGrowthPerDay = 0;
 		// Leaves the player placed do not count; a block without this property is treated as
 		// natural.
 		if (!(getBlockProperty(blockstate, "florwoodleavessetbyplayer") instanceof BooleanProperty _getbp44) || blockstate.getValue(_getbp44) == false) {
-			AmountGrowthPerDay = world.getLevelData().getGameRules().getInt(PhitiveModGameRules.FLORWOOD_AMOUNT_GROWTH_PER_DAY);
+			double AmountGrowthPerDay = world.getLevelData().getGameRules().getInt(PhitiveModGameRules.FLORWOOD_AMOUNT_GROWTH_PER_DAY);
 			// Scaled by light level out of 15 and by 0.025; at full light with a rate of 24000,
 			// each call adds 0.1 point.
-			PhitiveModVariables.MapVariables.get(world).FlorwoodCore_GrowthPoints = (double) (PhitiveModVariables.MapVariables.get(world).FlorwoodCore_GrowthPoints + ((AmountGrowthPerDay / 24000) * 4*((world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z))))/15*0.025));
+			PhitiveModVariables.MapVariables.get(world).FlorwoodCore_GrowthPoints = PhitiveModVariables.MapVariables.get(world).FlorwoodCore_GrowthPoints + ((AmountGrowthPerDay / 24000) * 4*((world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z))))/15*0.025);
 			PhitiveModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}
