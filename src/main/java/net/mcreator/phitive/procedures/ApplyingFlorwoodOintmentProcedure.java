@@ -45,28 +45,24 @@ public class ApplyingFlorwoodOintmentProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity TargetEntity = null;
-		Entity Player = null;
-		TargetEntity = entity;
-		Player = sourceentity;
-		if ((Player instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PhitiveModItems.FLORWOOD_OINTMENT.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PhitiveModItems.FLORWOOD_OINTMENT.get()) {
 			// The effect is added only on the server side, while the swing and the shrink run on
 			// both sides.
-			if (TargetEntity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(PhitiveModMobEffects.FLORA_GROWTH, 3600, 0));
-			if (Player instanceof LivingEntity _entity)
+			if (sourceentity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.MAIN_HAND, true);
 			// Creative and spectator keep the item, and so does an unknown game mode, where the
 			// lookup gives null.
-			if (getEntityGameType(Player) == GameType.SURVIVAL || getEntityGameType(Player) == GameType.ADVENTURE)
-				(Player instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
-		} else if ((Player instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhitiveModItems.FLORWOOD_OINTMENT.get()) {
-			if (TargetEntity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			if (getEntityGameType(sourceentity) == GameType.SURVIVAL || getEntityGameType(sourceentity) == GameType.ADVENTURE)
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).shrink(1);
+		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() == PhitiveModItems.FLORWOOD_OINTMENT.get()) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(PhitiveModMobEffects.FLORA_GROWTH, 3600, 0));
-			if (Player instanceof LivingEntity _entity)
+			if (sourceentity instanceof LivingEntity _entity)
 				_entity.swing(InteractionHand.OFF_HAND, true);
-			if (getEntityGameType(Player) == GameType.SURVIVAL || getEntityGameType(Player) == GameType.ADVENTURE)
-				(Player instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
+			if (getEntityGameType(sourceentity) == GameType.SURVIVAL || getEntityGameType(sourceentity) == GameType.ADVENTURE)
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).shrink(1);
 		}
 	}
 
