@@ -30,18 +30,16 @@ public class FloraGrowthUpdateTickProcedure {
 	 * Meant to run every tick while the effect is active; amplifier N gives N + 1 conversions for
 	 * each cycle.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, double amplifier) {
-		if (entity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity EntityForEffect, double amplifier) {
+		if (EntityForEffect == null)
 			return;
 		boolean HaveEmptySlots = false;
 		double CountCycle = 0;
 		double RandomNumber = 0;
-		Entity EntityForEffect = null;
 		ItemStack ItemInSlot = ItemStack.EMPTY;
-		EntityForEffect = entity;
 		// The counter lives in the entity's persistent data, so it is kept across saves and
 		// reloads.
-		EntityForEffect.getPersistentData().putDouble("EffectFloraGrowthTimer", (entity.getPersistentData().getDouble("EffectFloraGrowthTimer") + 1));
+		EntityForEffect.getPersistentData().putDouble("EffectFloraGrowthTimer", (EntityForEffect.getPersistentData().getDouble("EffectFloraGrowthTimer") + 1));
 		// Fires on the 61st call, then the counter goes back to 0, so there is one cycle every 61
 		// ticks.
 		if ((EntityForEffect.getPersistentData().getDouble("EffectFloraGrowthTimer")) > 60) {
