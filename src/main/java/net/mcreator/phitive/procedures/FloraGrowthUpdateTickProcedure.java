@@ -57,7 +57,7 @@ public class FloraGrowthUpdateTickProcedure {
 							CountCycle = (CountCycle + 1);
 						} else {
 							if (EntityForEffect.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntSetSlot) {
-								ItemStack _setstack = new ItemStack(PhitiveModItems.FLORWOOD_ROOT.get()).copy();
+								ItemStack _setstack = new ItemStack(PhitiveModItems.FLORWOOD_ROOT.get());
 								_setstack.setCount(1);
 								_modHandEntSetSlot.setStackInSlot((int) CountCycle, _setstack);
 							}
@@ -93,7 +93,7 @@ public class FloraGrowthUpdateTickProcedure {
 									_level.addFreshEntity(entityToSpawn);
 								}
 								if (EntityForEffect.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandEntSetSlot) {
-									ItemStack _setstack = new ItemStack(PhitiveModItems.FLORWOOD_ROOT.get()).copy();
+									ItemStack _setstack = new ItemStack(PhitiveModItems.FLORWOOD_ROOT.get());
 									_setstack.setCount(1);
 									_modHandEntSetSlot.setStackInSlot((int) CountCycle, _setstack);
 								}
@@ -137,7 +137,7 @@ public class FloraGrowthUpdateTickProcedure {
 							_level.addFreshEntity(entityToSpawn);
 						}
 						if (EntityForEffect instanceof LivingEntity _livingEntity) {
-							ItemStack _setstack = new ItemStack(PhitiveModItems.FLORWOOD_ROOT.get()).copy();
+							ItemStack _setstack = new ItemStack(PhitiveModItems.FLORWOOD_ROOT.get());
 							_setstack.setCount(1);
 							_livingEntity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 							if (_livingEntity instanceof Player _player)
@@ -152,7 +152,7 @@ public class FloraGrowthUpdateTickProcedure {
 							_level.addFreshEntity(entityToSpawn);
 						}
 						if (EntityForEffect instanceof LivingEntity _livingEntity) {
-							ItemStack _setstack = new ItemStack(PhitiveModItems.FLORWOOD_ROOT.get()).copy();
+							ItemStack _setstack = new ItemStack(PhitiveModItems.FLORWOOD_ROOT.get());
 							_setstack.setCount(1);
 							_livingEntity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
 							if (_livingEntity instanceof Player _player)
