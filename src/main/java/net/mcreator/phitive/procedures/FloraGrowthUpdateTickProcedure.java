@@ -44,12 +44,12 @@ public class FloraGrowthUpdateTickProcedure {
 		// ticks.
 		if ((EntityForEffect.getPersistentData().getDouble("EffectFloraGrowthTimer")) > 60) {
 			EntityForEffect.getPersistentData().putDouble("EffectFloraGrowthTimer", 0);
-			for (int index576 = 0; index576 < (int) (amplifier + 1); index576++) {
+			for (int conversion = 0; conversion < (int) (amplifier + 1); conversion++) {
 				if (EntityForEffect instanceof Player) {
 					HaveEmptySlots = true;
 					CountCycle = 0;
 					// Put a root into the first empty slot of the player's inventory
-					for (int index577 = 0; index577 < 41; index577++) {
+					for (int attempt = 0; attempt < 41; attempt++) {
 						// A slot counts as empty when its item is air; an empty stack reports air.
 						if ((EntityForEffect.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable
 								? _itemHandlerModifiable.getStackInSlot((int) CountCycle).copy()
@@ -72,7 +72,7 @@ public class FloraGrowthUpdateTickProcedure {
 					if (HaveEmptySlots == false) {
 						CountCycle = 0;
 						// Inventory is full: drop the first non-root stack and replace it with a root
-						for (int index578 = 0; index578 < 41; index578++) {
+						for (int attempt = 0; attempt < 41; attempt++) {
 							if ((EntityForEffect.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _itemHandlerModifiable
 									? _itemHandlerModifiable.getStackInSlot((int) CountCycle).copy()
 									: ItemStack.EMPTY).getItem() != PhitiveModItems.FLORWOOD_ROOT.get()) {
