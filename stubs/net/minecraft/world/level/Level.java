@@ -12,6 +12,7 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
+	public static final int MAX_BRIGHTNESS = 15, TICKS_PER_DAY = 24000;
 	private final boolean isClientSide;
 	private final GameRules gameRules = new GameRules();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

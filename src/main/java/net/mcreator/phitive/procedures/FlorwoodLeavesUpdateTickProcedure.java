@@ -3,6 +3,7 @@ package net.mcreator.phitive.procedures;
 import net.mcreator.phitive.init.PhitiveModGameRules;
 import net.mcreator.phitive.network.PhitiveModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -16,7 +17,7 @@ public class FlorwoodLeavesUpdateTickProcedure {
 			double AmountGrowthPerDay = world.getLevelData().getGameRules().getInt(PhitiveModGameRules.FLORWOOD_AMOUNT_GROWTH_PER_DAY);
 			// Scaled by light level out of 15 and by 0.025; at full light with a rate of 24000,
 			// each call adds 0.1 point.
-			PhitiveModVariables.MapVariables.get(world).FlorwoodCore_GrowthPoints = PhitiveModVariables.MapVariables.get(world).FlorwoodCore_GrowthPoints + ((AmountGrowthPerDay / 24000) * 4*((world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z))))/15*0.025);
+			PhitiveModVariables.MapVariables.get(world).FlorwoodCore_GrowthPoints = PhitiveModVariables.MapVariables.get(world).FlorwoodCore_GrowthPoints + ((AmountGrowthPerDay / Level.TICKS_PER_DAY) * 4*((world.getMaxLocalRawBrightness(BlockPos.containing(x, y, z))))/Level.MAX_BRIGHTNESS*0.025);
 			PhitiveModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}
