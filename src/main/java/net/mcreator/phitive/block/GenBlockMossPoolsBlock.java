@@ -64,11 +64,11 @@ public class GenBlockMossPoolsBlock extends Block {
 
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		BlockState State = super.getStateForPlacement(context);
+		BlockState state = super.getStateForPlacement(context);
 		// The parent may refuse placement. Null is passed through so the placement is cancelled.
-		if (State == null)
+		if (state == null)
 			return null;
-		return State.setValue(NUMBERSACTIVATE, 0).setValue(OPERATINGMODES, GenBlockMossPoolsBlock.OperatingmodesProperty.POOL);
+		return state.setValue(NUMBERSACTIVATE, 0).setValue(OPERATINGMODES, GenBlockMossPoolsBlock.OperatingmodesProperty.POOL);
 	}
 
 	@Override
